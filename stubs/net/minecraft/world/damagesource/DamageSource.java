@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource; f_19307_ is 1.19.2's on-fire source.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String type) {

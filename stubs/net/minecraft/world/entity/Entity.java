@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; m_ and f_ names are 1.19.2's.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,10 +6,9 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	public double x, y, z;
+	double x, y, z;
 	public boolean inWater, inRain;
-	public float fireSeconds;
-	public float damage;
+	public float fireSeconds, damage;
 
 	public Entity(Level level, double x, double y, double z) {
 		f_19853_ = level;

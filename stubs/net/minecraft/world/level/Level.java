@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level; m_46461_ is 1.19.2's isDay.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,12 +8,11 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class Level implements LevelAccessor {
 	public int skyDarken;
-	public final Set<BlockPos> roofs = new HashSet<>();
-	public final Map<Class<?>, SavedData> dataStorage = new HashMap<>();
+	public Set<BlockPos> roofs = new HashSet<>();
+	public Map<Class<?>, SavedData> dataStorage = new HashMap<>();
 
 	public boolean isDay() { return skyDarken < 4; }
 	public boolean m_46461_() { return isDay(); }
-
 	public boolean canSeeSkyFromBelowWater(BlockPos p) { return roofs.stream().noneMatch(r -> r.x() == p.x() && r.z() == p.z() && r.y() > p.y()); }
 	public int getMaxLocalRawBrightness(BlockPos p) { return canSeeSkyFromBelowWater(p) ? 15 - skyDarken : 0; }
 }

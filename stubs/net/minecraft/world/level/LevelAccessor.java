@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor; m_46861_ is 1.19.2's.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

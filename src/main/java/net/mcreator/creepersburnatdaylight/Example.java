@@ -1,7 +1,6 @@
 package net.mcreator.creepersburnatdaylight;
 
-import net.mcreator.creepersburnatdaylight.procedures.CreeperBurnProcedure;
-import net.mcreator.creepersburnatdaylight.procedures.CreepersBurnProcedure;
+import net.mcreator.creepersburnatdaylight.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.level.Level;
@@ -9,7 +8,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-// Plays the host: registers the handlers and ticks creepers.
+// The host's part: registers the handlers and ticks creepers.
 public class Example {
 	public static void main(String[] args) {
 		Level world = new Level();
@@ -20,7 +19,7 @@ public class Example {
 			Creeper a = new Creeper(world, x, 64, 0), b = new Creeper(world, x, 64, 0);
 			bus.post(new EntityTickEvent.Pre(a));
 			CreepersBurnProcedure.onEntityTick(new LivingEvent.LivingTickEvent(b));
-			System.out.printf("%s: CreeperBurnProcedure fire %s s damage %s, CreepersBurnProcedure fire %s s damage %s%n", x == 0 ? "Open sky" : "Roof", a.fireSeconds, a.damage, b.fireSeconds, b.damage);
+			System.out.printf("%s: CreeperBurnProcedure fire %s damage %s, CreepersBurnProcedure fire %s damage %s%n", x == 0 ? "Open sky" : "Roof", a.fireSeconds, a.damage, b.fireSeconds, b.damage);
 		}
 	}
 }

@@ -8,12 +8,8 @@ public class CreepersBurnAtDaylightModVariables {
 	public static class MapVariables extends SavedData {
 		public double crepperX, crepperY, crepperZ;
 
-		public static MapVariables get(LevelAccessor world) {
-			return (MapVariables) ((Level) world).dataStorage.computeIfAbsent(MapVariables.class, k -> new MapVariables());
-		}
+		public static MapVariables get(LevelAccessor world) { return (MapVariables) ((Level) world).dataStorage.computeIfAbsent(MapVariables.class, k -> new MapVariables()); }
 
-		public void syncData(LevelAccessor world) {
-			setDirty();
-		}
+		public void syncData(LevelAccessor world) { setDirty(); }
 	}
 }
