@@ -19,7 +19,7 @@ public class Example {
 			Creeper a = new Creeper(world, x, 64, 0), b = new Creeper(world, x, 64, 0);
 			bus.post(new EntityTickEvent.Pre(a));
 			CreepersBurnProcedure.onEntityTick(new LivingEvent.LivingTickEvent(b));
-			System.out.printf("%s: CreeperBurnProcedure fire %s damage %s, CreepersBurnProcedure fire %s damage %s%n", x == 0 ? "Open sky" : "Roof", a.fireSeconds, a.damage, b.fireSeconds, b.damage);
+			System.out.printf("%s: CreeperBurnProcedure fire %s s, damage %s, CreepersBurnProcedure fire %s s, damage %s%n", x == 0 ? "Open sky" : "Roof", a.fireSeconds, a.damage, b.fireSeconds, b.damage);
 		}
 	}
 }
