@@ -36,7 +36,7 @@ public class CreepersBurnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) == true) {
+		if (world instanceof Level _lvl0 && _lvl0.m_46461_()) {
 			if (entity instanceof Creeper) {
 				if (world instanceof Level _lvl && _lvl.m_46461_()) {
 					// These map variables are shared per world, so each creeper overwrites the
